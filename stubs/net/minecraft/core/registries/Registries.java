@@ -1,0 +1,4 @@
+// Stand-in: registries are named by plain keys.
+package net.minecraft.core.registries;
+
+public class Registries { public static final String f_279569_ = "creative_mode_tab"; }
