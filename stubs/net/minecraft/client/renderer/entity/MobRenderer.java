@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-	public M m_7200_() { return model; }
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 	protected void m_7546_(T entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTickTime) {}
 }
